@@ -15,8 +15,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod(modid = "twisto_heroes")
 public class twisto_heroes {
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = Arrays.asList(new mcreator_magicore(this), new mcreator_magicdust(this),
-			new mcreator_darkmagicdust(this), new mcreator_magicrecipe1(this), new mcreator_darkmagicdustrecipe1(this));
+	private final List<ModElement> elements = Arrays.asList(new mcreator_magicore(this),
+			new mcreator_magicdust(this), new mcreator_darkmagicdust(this),
+			new mcreator_magicrecipe1(this), new mcreator_darkmagicdustrecipe1(this));
 
 	public twisto_heroes() {
 		MinecraftForge.EVENT_BUS.register(this);

@@ -5,7 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+	public static void setCustomModelResourceLocation(Item item, int meta,
+			ModelResourceLocation model) {
 		System.out.println(item.registryName + " uses model " + model.name);
 	}
 }

@@ -7,7 +7,8 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		System.out.println(input.item.registryName + " smelts into " + output.item.registryName + " for " + xp + " xp");
+		System.out.println(input.item.registryName + " smelts into " + output.item.registryName
+				+ " for " + xp + " xp");
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
