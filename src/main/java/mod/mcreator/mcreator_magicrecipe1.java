@@ -12,7 +12,7 @@ public class mcreator_magicrecipe1 extends twisto_heroes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one mcreator_magicore.block into one magic dust, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magicore.block, (int) (1)),
-				new ItemStack(mcreator_magicdust.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_magicore.block, 1),
+				new ItemStack(mcreator_magicdust.block, 1), 1);
 	}
 }
