@@ -13,7 +13,7 @@ public class mcreator_darkmagicdustrecipe1 extends twisto_heroes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one magic dust into one dark magic dust for 1 experience; holders are filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magicdust.block, 1),
-				new ItemStack(mcreator_darkmagicdust.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_magicdust.item, 1),
+				new ItemStack(mcreator_darkmagicdust.item, 1), 1);
 	}
 }

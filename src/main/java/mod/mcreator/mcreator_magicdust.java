@@ -17,7 +17,7 @@ public class mcreator_magicdust extends twisto_heroes.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("twisto_heroes:magicdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_magicdust(twisto_heroes instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_magicdust extends twisto_heroes.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("twisto_heroes:magicdust", "inventory"));
 	}
 

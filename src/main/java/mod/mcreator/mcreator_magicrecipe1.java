@@ -11,8 +11,8 @@ public class mcreator_magicrecipe1 extends twisto_heroes.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelts one mcreator_magicore.block into one magic dust, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magicore.block, 1),
-				new ItemStack(mcreator_magicdust.block, 1), 1);
+		// Smelts one mcreator_magicore.item into one magic dust, giving 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_magicore.item, 1),
+				new ItemStack(mcreator_magicdust.item, 1), 1);
 	}
 }
